@@ -26,12 +26,10 @@ class ResourceIdTablesTest {
     private static void assertValuesRiseWithNames(Class<?> table, int count) throws IllegalAccessException {
         TreeMap<String, Integer> ids = ids(table);
         assertEquals(count, ids.size(), table.getName());
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
-            if (previous != null) {
-                assertTrue(id.getValue() > ids.get(previous), previous + " must be below " + id.getKey());
-            }
-            previous = id.getKey();
+            assertTrue(previous == null || id.getValue() > previous.getValue(), id.getKey() + " must be above " + previous);
+            previous = id;
         }
     }
 
